@@ -1,0 +1,26 @@
+package net.mcreator.extinction.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Drinkable food item: 1 nutrition, stacks to 16.
+ */
+public class BottleWaterItem extends Item {
+	public BottleWaterItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f)
+						.m_38767_()));
+	}
+
+	/**
+	 * Plays the drink animation in place of the default eat animation.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

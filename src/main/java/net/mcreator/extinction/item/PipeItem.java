@@ -1,0 +1,40 @@
+package net.mcreator.extinction.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with 300 uses. Held damage is 1 + 3 + 3.6 = 7.6, and speed is 4 - 2.2 = 1.8.
+ */
+public class PipeItem extends SwordItem {
+	public PipeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				// An empty ingredient means no item can repair it.
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}

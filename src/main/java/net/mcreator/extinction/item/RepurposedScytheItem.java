@@ -1,0 +1,41 @@
+package net.mcreator.extinction.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with 790 uses. Held damage is 1 + 3 + 10 = 14, and speed is 4 - 2.5 = 1.5, slower than the
+ * other blades.
+ */
+public class RepurposedScytheItem extends SwordItem {
+	public RepurposedScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 790;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				// An empty ingredient means no item can repair it.
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extinction.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material that stacks to 16.
+ */
+public class RubberSheetItem extends Item {
+	public RubberSheetItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

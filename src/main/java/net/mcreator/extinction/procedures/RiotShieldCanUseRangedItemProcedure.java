@@ -1,0 +1,10 @@
+package net.mcreator.extinction.procedures;
+
+/**
+ * Always returns false, whatever the item or user.
+ */
+public class RiotShieldCanUseRangedItemProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
