@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.20.1 with Forge): only the members this project calls. */
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}
