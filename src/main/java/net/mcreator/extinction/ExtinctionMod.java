@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.extinction.init.ExtinctionModMenus;
 import net.mcreator.extinction.init.ExtinctionModMobEffects;
 import net.mcreator.extinction.init.ExtinctionModParticleTypes;
 import net.mcreator.extinction.init.ExtinctionModSounds;
@@ -33,6 +34,7 @@ public class ExtinctionMod {
 		ExtinctionModSounds.REGISTRY.register(bus);
 		ExtinctionModMobEffects.REGISTRY.register(bus);
 		ExtinctionModParticleTypes.REGISTRY.register(bus);
+		ExtinctionModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

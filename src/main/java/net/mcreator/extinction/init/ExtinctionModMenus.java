@@ -17,6 +17,7 @@ import net.mcreator.extinction.world.inventory.MilitaryguiMenu;
 import net.mcreator.extinction.world.inventory.ShelfiMenu;
 import net.mcreator.extinction.world.inventory.SupplyguiMenu;
 import net.mcreator.extinction.world.inventory.TacticalBackpackMenu;
+import net.mcreator.extinction.world.inventory.TraderrMenu;
 import net.mcreator.extinction.world.inventory.TrashguiMenu;
 import net.mcreator.extinction.world.inventory.VendingguiMenu;
 import net.mcreator.extinction.world.inventory.WoodenguiMenu;
@@ -98,4 +99,6 @@ public class ExtinctionModMenus {
      */
     public static final RegistryObject<MenuType<JuggernautlootguiMenu>> JUGGERNAUTLOOTGUI = REGISTRY.register(
             "juggernautlootgui", () -> IForgeMenuType.create(JuggernautlootguiMenu::new));
+    public static final RegistryObject<MenuType<TraderrMenu>> TRADERR = REGISTRY.register("traderr",
+            () -> IForgeMenuType.create(TraderrMenu::new));
 }

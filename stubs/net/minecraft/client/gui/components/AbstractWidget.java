@@ -1,0 +1,48 @@
+/* Stand-in for the host (Minecraft 1.20.1 with Forge): only the members this project calls. */
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable {
+	private int x;
+	private int y;
+	protected int f_93618_;
+	protected int f_93619_;
+	private final Component message;
+	public boolean f_93623_ = true;
+	public boolean f_93624_ = true;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public abstract void m_5716_(double mouseX, double mouseY);
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (f_93623_ && f_93624_ && button == 0 && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_) {
+			m_5716_(mouseX, mouseY);
+			return true;
+		}
+		return false;
+	}
+}
