@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.player.LocalPlayer;
 
 /** The client: its level, its player, who plays on the integrated server, and the open screen. */
@@ -16,6 +17,14 @@ public class Minecraft {
 
 	public Minecraft() {
 		instance = this;
+	}
+
+	private BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+
+	public BlockEntityRenderDispatcher m_167982_() {
+		if (blockEntityRenderDispatcher == null)
+			blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+		return blockEntityRenderDispatcher;
 	}
 
 	public static Minecraft m_91087_() {

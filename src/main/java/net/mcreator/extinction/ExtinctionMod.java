@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.extinction.init.ExtinctionModBlockEntities;
+import net.mcreator.extinction.init.ExtinctionModBlocks;
 import net.mcreator.extinction.init.ExtinctionModMenus;
 import net.mcreator.extinction.init.ExtinctionModMobEffects;
 import net.mcreator.extinction.init.ExtinctionModParticleTypes;
@@ -32,6 +34,8 @@ public class ExtinctionMod {
 	public ExtinctionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExtinctionModSounds.REGISTRY.register(bus);
+		ExtinctionModBlocks.REGISTRY.register(bus);
+		ExtinctionModBlockEntities.REGISTRY.register(bus);
 		ExtinctionModMobEffects.REGISTRY.register(bus);
 		ExtinctionModParticleTypes.REGISTRY.register(bus);
 		ExtinctionModMenus.REGISTRY.register(bus);

@@ -1,0 +1,11 @@
+package net.mcreator.extinction.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PollutedDirtBlock extends Block {
+	public PollutedDirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.0F, 3.0F));
+	}
+}
