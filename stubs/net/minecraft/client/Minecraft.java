@@ -3,7 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -20,6 +22,18 @@ public class Minecraft {
 	}
 
 	private BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private EntityRenderDispatcher entityRenderDispatcher;
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		if (entityRenderDispatcher == null)
+			entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+		return entityRenderDispatcher;
+	}
 
 	public BlockEntityRenderDispatcher m_167982_() {
 		if (blockEntityRenderDispatcher == null)

@@ -6,10 +6,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.extinction.init.ExtinctionModBlockEntities;
 import net.mcreator.extinction.init.ExtinctionModBlocks;
+import net.mcreator.extinction.init.ExtinctionModEntities;
 import net.mcreator.extinction.init.ExtinctionModMenus;
 import net.mcreator.extinction.init.ExtinctionModMobEffects;
 import net.mcreator.extinction.init.ExtinctionModParticleTypes;
 import net.mcreator.extinction.init.ExtinctionModSounds;
+import net.mcreator.extinction.init.ExtinctionModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +38,9 @@ public class ExtinctionMod {
 		ExtinctionModSounds.REGISTRY.register(bus);
 		ExtinctionModBlocks.REGISTRY.register(bus);
 		ExtinctionModBlockEntities.REGISTRY.register(bus);
+		ExtinctionModEntities.REGISTRY.register(bus);
+		ExtinctionModVillagerProfessions.POI_TYPES.register(bus);
+		ExtinctionModVillagerProfessions.REGISTRY.register(bus);
 		ExtinctionModMobEffects.REGISTRY.register(bus);
 		ExtinctionModParticleTypes.REGISTRY.register(bus);
 		ExtinctionModMenus.REGISTRY.register(bus);

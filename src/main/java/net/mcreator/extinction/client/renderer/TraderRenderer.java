@@ -1,0 +1,18 @@
+package net.mcreator.extinction.client.renderer;
+
+import net.mcreator.extinction.client.model.Modelinfected;
+import net.mcreator.extinction.entity.TraderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TraderRenderer extends MobRenderer<TraderEntity, Modelinfected<TraderEntity>> {
+	public TraderRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelinfected<>(context.m_174023_(Modelinfected.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TraderEntity entity) {
+		return new ResourceLocation("extinction:textures/entities/traveler.png");
+	}
+}

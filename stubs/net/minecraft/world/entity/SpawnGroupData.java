@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.20.1 with Forge): only the members this project calls. */
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
