@@ -121,6 +121,7 @@ import net.mcreator.extinction.item.SteelShovelItem;
 import net.mcreator.extinction.item.SurvivorCostumeItem;
 import net.mcreator.extinction.item.SwordIIItem;
 import net.mcreator.extinction.item.TacticalBackpackIIItem;
+import net.mcreator.extinction.item.TacticalGearforlegItem;
 import net.mcreator.extinction.item.TacticalShortsItem;
 import net.mcreator.extinction.item.TacticalTomahawkItem;
 import net.mcreator.extinction.item.TapeItem;
@@ -179,6 +180,8 @@ public class ExtinctionModItems {
 			() -> new MouthCoverItem.Helmet());
 	public static final RegistryObject<Item> TACTICAL_SHORTS_LEGGINGS = REGISTRY.register("tactical_shorts_leggings",
 			() -> new TacticalShortsItem.Leggings());
+	public static final RegistryObject<Item> TACTICAL_GEARFORLEG_LEGGINGS = REGISTRY.register("tactical_gearforleg_leggings",
+			() -> new TacticalGearforlegItem.Leggings());
 	public static final RegistryObject<Item> APOCALYPTIC_COSTUME_HELMET = REGISTRY.register("apocalyptic_costume_helmet",
 			() -> new ApocalypticCostumeItem.Helmet());
 	public static final RegistryObject<Item> APOCALYPTIC_COSTUME_CHESTPLATE = REGISTRY.register("apocalyptic_costume_chestplate",

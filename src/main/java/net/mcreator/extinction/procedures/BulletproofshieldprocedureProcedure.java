@@ -42,7 +42,7 @@ public class BulletproofshieldprocedureProcedure {
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
 			// The main-hand stack is tested first, so when both hands hold this shield only the
 			// main-hand one takes wear.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.BULLETPROOF_SHIELD
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.BULLETPROOF_SHIELDII
 					.get()) {
 				{
 					ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
@@ -57,7 +57,7 @@ public class BulletproofshieldprocedureProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.BULLETPROOF_SHIELD
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.BULLETPROOF_SHIELDII
 					.get()) {
 				{
 					// Reached only when the main hand holds something else; the off-hand shield

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Same handler shape as the other shield procedures, keyed to RIOT_SHIELD, so all of them run on
+ * Same handler shape as the other shield procedures, keyed to RIOT_SHIELDII, so all of them run on
  * every attack event.
  */
 @Mod.EventBusSubscriber
@@ -38,7 +38,7 @@ public class ProcedureriotshieldProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
 			// Main hand wins over off hand; only one stack is worn per attack.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.RIOT_SHIELD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.RIOT_SHIELDII.get()) {
 				{
 					ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					// Wear is (int)(amount * 0.7), so an amount of 5 gives 3. A fresh RandomSource
@@ -50,7 +50,7 @@ public class ProcedureriotshieldProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.RIOT_SHIELD
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.RIOT_SHIELDII
 					.get()) {
 				{
 					// The same wear rule, applied to the off hand when the main hand does not

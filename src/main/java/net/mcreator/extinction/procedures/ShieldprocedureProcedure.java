@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Same handler shape as the other shield procedures, keyed to SHIELD_I.
+ * Same handler shape as the other shield procedures, keyed to SHIELDIII.
  */
 @Mod.EventBusSubscriber
 public class ShieldprocedureProcedure {
@@ -37,7 +37,7 @@ public class ShieldprocedureProcedure {
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
 			// The main hand is checked before the off hand, and at most one stack loses durability
 			// per attack.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.SHIELD_I.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.SHIELDIII.get()) {
 				{
 					ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					// Wear is 70% of the amount, truncated: an amount of 3 gives 2.
@@ -48,7 +48,7 @@ public class ShieldprocedureProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.SHIELD_I.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExtinctionModItems.SHIELDIII.get()) {
 				{
 					// The off-hand shield is worn only when the main hand holds a different item.
 					ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;

@@ -12,6 +12,7 @@ import java.util.List;
 import net.mcreator.extinction.block.entity.MilitaryHumveeTileEntity;
 import net.mcreator.extinction.block.entity.ShelfBlockEntity;
 import net.mcreator.extinction.init.ExtinctionModBlocks;
+import net.mcreator.extinction.init.ExtinctionModItems;
 import net.mcreator.extinction.procedures.RuiniiiProcedure;
 import net.mcreator.extinction.world.inventory.ShelfiMenu;
 import net.minecraft.client.Minecraft;
@@ -23,6 +24,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -34,15 +37,19 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class BlocksTest {
 	private ServerLevel level;
@@ -80,6 +87,7 @@ class BlocksTest {
 		assertEquals(Direction.WEST, west.m_61143_(MilitaryHumveeBlock.FACING));
 		assertEquals(1, west.m_61143_(MilitaryHumveeBlock.ANIMATION));
 		assertEquals(north, north.m_60715_(Mirror.FRONT_BACK));
+		assertEquals(List.of(ExtinctionModItems.MILITARY_HUMVEE.get()), humvee.m_49635_(north, new LootParams.Builder(level)).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -116,6 +124,25 @@ class BlocksTest {
 		}
 		assertEquals(13, rendered);
 		assertEquals(13, asked.size());
+	}
+
+	@Test
+	void eachDisplayItemHandsOnItsRenderer() {
+		List<RenderType> asked = new ArrayList<>();
+		for (RegistryObject<Item> entry : ExtinctionModItems.REGISTRY.getEntries())
+			if (entry.get() instanceof GeoItem)
+				checkItemRenderer((Item & GeoAnimatable) entry.get(), asked);
+		assertEquals(13, asked.size());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Item & GeoAnimatable> void checkItemRenderer(T item, List<RenderType> asked) {
+		GeoItemRenderer<T> renderer = assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item).getCustomRenderer());
+		renderer.m_108829_(new ItemStack(item), ItemDisplayContext.GUI, null, renderType -> {
+			asked.add(renderType);
+			assertEquals(renderer.getGeoModel().getTextureResource(item), renderType.texture());
+			return null;
+		}, 0, 0);
 	}
 
 	@SuppressWarnings("unchecked")

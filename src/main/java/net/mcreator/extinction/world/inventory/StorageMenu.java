@@ -34,8 +34,8 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			if (extraData.readableBytes() == 1) {
-				ItemStack backpack = extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_();
+			ItemStack backpack = extraData.readableBytes() == 1 ? (extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_()) : ItemStack.f_41583_;
+			if (!backpack.m_41619_()) {
 				SimpleContainer items = new SimpleContainer(SIZE);
 				items.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
 				items.m_19164_(changed -> backpack.m_41784_().m_128365_("Items", items.m_7927_()));
