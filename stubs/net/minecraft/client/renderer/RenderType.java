@@ -25,6 +25,10 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	public ResourceLocation texture() {
 		return texture;
 	}

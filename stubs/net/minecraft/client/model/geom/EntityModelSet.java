@@ -17,8 +17,7 @@ public class EntityModelSet {
 	}
 
 	public static void register(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-		if (REGISTERED.putIfAbsent(location, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration for " + location);
+		REGISTERED.put(location, supplier);
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {

@@ -4,8 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.extinction.init.ExtinctionModEntities;
 import net.mcreator.extinction.world.inventory.TraderrMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -49,6 +56,22 @@ class MobsTest {
 			assertEquals(attributes.m_22245_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertTrue(level.entities().contains(mob));
+		}
+	}
+
+	@Test
+	void eachMobsRendererDrawsItsModelWithItsTexture() {
+		for (RegistryObject<EntityType<?>> entry : ExtinctionModEntities.REGISTRY.getEntries()) {
+			Entity mob = entry.get().m_20615_(level);
+			List<RenderType> asked = new ArrayList<>();
+			int[] vertices = {0};
+			Minecraft.m_91087_().m_91290_().m_114382_(mob).m_7392_(mob, 0.0F, 0.0F, new PoseStack(), type -> {
+				asked.add(type);
+				return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
+			}, 0);
+			assertEquals(1, asked.size());
+			assertTrue(vertices[0] > 0, entry.getId().toString());
+			assertTrue(getClass().getResource("/assets/extinction/" + asked.get(0).texture().m_135815_()) != null, asked.get(0).toString());
 		}
 	}
 
