@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -93,6 +94,11 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public String m_5524_() {
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+		return "item." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
 	}
 
 	/** Forge: hands on the item's client extensions, such as a custom renderer. */
