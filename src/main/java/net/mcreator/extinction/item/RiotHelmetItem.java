@@ -1,58 +1,14 @@
 package net.mcreator.extinction.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Armour pieces over one material; the arrays below are ordered boots, leggings, chestplate, helmet.
+ * Armour pieces over one material.
  */
 public abstract class RiotHelmetItem extends ArmorItem {
 	public RiotHelmetItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 7, 3}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 10;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "riot_helmet";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.1f;
-			}
-		}, type, properties);
+		super(new ModArmorMaterial("riot_helmet", 30, new int[]{3, 6, 7, 3}, 10, 2f, 0.1f), type, properties);
 	}
 
 	public static class Helmet extends RiotHelmetItem {
