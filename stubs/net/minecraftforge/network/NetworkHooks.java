@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
@@ -34,12 +33,8 @@ public class NetworkHooks {
 			return;
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft.f_91074_;
-		if (client != null && client.m_20148_().equals(player.m_20148_())) {
-			MenuType<?> type = menu.m_6772_();
-			AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), extraData);
-			client.f_36096_ = clientMenu;
-			minecraft.m_91152_(MenuScreens.create(type, clientMenu, client.m_150109_(), provider.m_5446_()));
-		}
+		if (client != null && client.m_20148_().equals(player.m_20148_()))
+			MenuScreens.open(menu.m_6772_(), minecraft, id, provider.m_5446_(), extraData);
 		player.f_36096_ = menu;
 		player.m_143399_(menu);
 	}

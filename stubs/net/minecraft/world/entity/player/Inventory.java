@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,6 +24,10 @@ public class Inventory implements Container {
 
 	private int index(int slot) {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237115_("container.inventory");
 	}
 
 	public ItemStack m_36056_() {
