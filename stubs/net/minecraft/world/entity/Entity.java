@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.RandomSource;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,6 +27,7 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,6 +95,24 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The stand-in has no fluids. */
+	public boolean m_20069_() {
+		return false;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
 	}
 
 	public BlockPos m_20183_() {

@@ -26,6 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -87,6 +90,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -94,6 +99,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+	}
+
+	public void m_6703_(LivingEntity attacker) {
+		lastHurtByMob = attacker;
+		lastHurtByMobTimestamp = f_19797_;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -123,16 +141,40 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
 			m_21217_();
+			collectEquipmentChanges();
+		}
 		if (m_6117_())
 			m_21329_();
 		if (f_20919_ > 0 || m_21224_())
 			f_20919_++;
+		// The dead leave the level 20 ticks after death.
+		if (f_20919_ >= 20 && !m_9236_().m_5776_())
+			m_146870_();
 		m_8107_();
 	}
 
 	public void m_8107_() {
+	}
+
+	/** Swaps the attribute modifiers of each slot whose item changed since the last tick. */
+	private void collectEquipmentChanges() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = m_6844_(slot);
+			if (ItemStack.m_41728_(last, now))
+				continue;
+			last.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22130_(modifier);
+			});
+			now.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22118_(modifier);
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

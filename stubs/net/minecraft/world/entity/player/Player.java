@@ -53,6 +53,18 @@ public abstract class Player extends LivingEntity {
 		return canAlwaysEat || foodData.m_38721_();
 	}
 
+	/** Hits the entity by this player's attack damage; a hit wears the held item by its own rule. */
+	public void m_5706_(Entity target) {
+		if (!target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
+			return;
+		ItemStack stack = m_21205_();
+		if (!m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
+			stack.m_41720_().m_7579_(stack, living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
+
 	public boolean m_7500_() {
 		return false;
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.extinction.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,10 +11,12 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.extinction.init.ExtinctionModEntities;
+import net.mcreator.extinction.init.ExtinctionModItems;
 import net.mcreator.extinction.world.inventory.TraderrMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,6 +30,11 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -101,5 +109,61 @@ class MobsTest {
 		for (int i = 1; i <= 3; i++)
 			assertEquals(trader.getPersistentData().m_128459_("tradeItem" + i), player.getPersistentData().m_128459_("playerTradeItem" + i));
 		assertEquals(1.0, player.getPersistentData().m_128459_("playerTradePage"));
+	}
+
+	/** Ticks until the player is hurt, at most the given ticks; the health it lost. */
+	private float damageWithin(int ticks) {
+		float before = player.m_21223_();
+		for (int i = 0; i < ticks && player.m_21223_() == before; i++)
+			level.tick();
+		return before - player.m_21223_();
+	}
+
+	@Test
+	void aRunnerFromItsEggHuntsThePlayerTheSoldierOnlyFightsBackAndTheTraderNever() {
+		player.m_6034_(0.5, 64, 0.5);
+		Mob soldier = ExtinctionModEntities.SOLDIER.get().m_262496_(level, new BlockPos(-2, 64, 0), MobSpawnType.NATURAL);
+		ExtinctionModEntities.TRAVELER.get().m_262496_(level, new BlockPos(0, 64, 2), MobSpawnType.NATURAL);
+		assertEquals(0.0F, damageWithin(100));
+		player.m_5706_(soldier);
+		assertEquals(5.0F, damageWithin(100));
+		soldier.m_146870_();
+		player.m_21153_(20.0F);
+
+		BlockPos stone = new BlockPos(2, 63, 0);
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		ItemStack eggs = new ItemStack(ExtinctionModItems.RUNNER_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		eggs.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64, 0.5), Direction.UP, stone, false)));
+		assertEquals(1, eggs.m_41613_());
+		RunnerEntity runner = (RunnerEntity) level.entities().stream().filter(RunnerEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(new BlockPos(2, 64, 0), runner.m_20183_());
+		assertEquals(4.0F, damageWithin(10));
+	}
+
+	@Test
+	void weaponsHitByTheirTierAndOwnDamageAndWearAndAKilledMobLeavesTheLevel() {
+		RunnerEntity first = ExtinctionModEntities.RUNNER.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.NATURAL);
+		RunnerEntity second = ExtinctionModEntities.RUNNER.get().m_262496_(level, new BlockPos(0, 64, 1), MobSpawnType.NATURAL);
+		ItemStack machete = new ItemStack(ExtinctionModItems.MACHETE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, machete);
+		level.tick();
+		player.m_5706_(first);
+		assertEquals(20.0F - 19.5F, first.m_21223_());
+		assertEquals(1, machete.m_41773_());
+
+		ItemStack axe = new ItemStack(ExtinctionModItems.STEEL_AXE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, axe);
+		level.tick();
+		player.m_5706_(second);
+		assertEquals(20.0F - 7.0F, second.m_21223_());
+		assertEquals(2, axe.m_41773_());
+
+		player.m_5706_(first);
+		assertTrue(first.m_21224_());
+		for (int i = 0; i < 20; i++)
+			level.tick();
+		assertFalse(level.entities().contains(first));
+		assertTrue(level.entities().contains(second));
 	}
 }

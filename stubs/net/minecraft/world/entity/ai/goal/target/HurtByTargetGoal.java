@@ -1,0 +1,26 @@
+/* Stand-in for the host (Minecraft 1.20.1 with Forge): only the members this project calls. */
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Targets the last mob or player that hurt this one, once per hurt. */
+public class HurtByTargetGoal extends TargetGoal {
+	private int timestamp;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob);
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity attacker = f_26135_.m_21188_();
+		return attacker != null && attacker.m_6084_() && f_26135_.m_21213_() != timestamp;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
+		timestamp = f_26135_.m_21213_();
+	}
+}
