@@ -6,6 +6,8 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
@@ -109,6 +111,14 @@ public abstract class Entity {
 	/** The stand-in has no fluids. */
 	public boolean m_20069_() {
 		return false;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
 	}
 
 	public RandomSource m_217043_() {

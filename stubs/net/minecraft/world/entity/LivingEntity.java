@@ -5,6 +5,9 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -93,12 +96,35 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		m_21153_(m_21223_() - amount);
-		if (m_21224_())
+		if (m_21224_()) {
+			if (m_5592_() != null)
+				m_5496_(m_5592_(), m_6121_(), m_6100_());
 			m_6667_(source);
+		} else if (m_7975_(source) != null) {
+			m_5496_(m_7975_(source), m_6121_(), m_6100_());
+		}
 		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
+	}
+
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	protected float m_6121_() {
+		return 1.0F;
+	}
+
+	public float m_6100_() {
+		return (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F;
 	}
 
 	public void m_6703_(LivingEntity attacker) {

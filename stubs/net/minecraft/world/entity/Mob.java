@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +25,7 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	@Nullable
 	private LivingEntity target;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -60,7 +62,22 @@ public abstract class Mob extends LivingEntity {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			navigation.m_7638_();
+			// As in the game: more likely each tick, then quiet for the interval once played.
+			if (f_19796_.m_188503_(1000) < ambientSoundTime++) {
+				ambientSoundTime = -m_8100_();
+				if (m_7515_() != null)
+					m_5496_(m_7515_(), m_6121_(), m_6100_());
+			}
 		}
+	}
+
+	@Nullable
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public int m_8100_() {
+		return 80;
 	}
 
 	/** The nearest other living entity of the class within range; a creative player is not one. */

@@ -6,16 +6,26 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A world: its blocks by position and its entities; ticking it ticks each entity. */
+/** A world: its blocks by position and its entities; ticking it ticks each entity. It records each sound played in it. */
 public abstract class Level implements LevelAccessor {
+	/** A sound played in the level. */
+	public record PlayedSound(SoundEvent event, double x, double y, double z, float volume, float pitch) {
+	}
+
+	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -69,6 +79,19 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+	}
+
+	/** Plays the sound at the middle of the block. */
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(except, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
+	}
+
+	public List<PlayedSound> sounds() {
+		return sounds;
 	}
 
 	public List<Entity> entities() {

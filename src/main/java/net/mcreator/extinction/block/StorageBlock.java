@@ -1,7 +1,13 @@
 package net.mcreator.extinction.block;
 
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -14,11 +20,20 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A block whose block entity holds items: using it opens the block entity's menu.
+ * A block whose block entity holds items: using it opens the block entity's menu and plays the
+ * block's opening sound, if it has one.
  */
 public abstract class StorageBlock extends BaseEntityBlock {
+	@Nullable
+	private final Supplier<SoundEvent> openSound;
+
 	protected StorageBlock(Properties properties) {
+		this(properties, null);
+	}
+
+	protected StorageBlock(Properties properties, @Nullable Supplier<SoundEvent> openSound) {
 		super(properties);
+		this.openSound = openSound;
 	}
 
 	@Override
@@ -28,8 +43,11 @@ public abstract class StorageBlock extends BaseEntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider) {
 			NetworkHooks.openScreen(player, provider, pos);
+			if (openSound != null)
+				world.m_5594_(null, pos, openSound.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
+		}
 		return InteractionResult.SUCCESS;
 	}
 }

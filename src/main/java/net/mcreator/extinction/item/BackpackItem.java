@@ -4,7 +4,9 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.mcreator.extinction.init.ExtinctionModSounds;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
@@ -19,7 +21,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A backpack: using it opens its menu on the items kept in this stack. The buffer holds the
+ * A backpack: using it opens its menu on the items kept in this stack, with the backpack's sound. The buffer holds the
  * player's position and the hand that holds the backpack.
  */
 public abstract class BackpackItem extends Item {
@@ -50,6 +52,7 @@ public abstract class BackpackItem extends Item {
 				buf.m_130064_(entity.m_20183_());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
+			world.m_5594_(null, entity.m_20183_(), ExtinctionModSounds.BACKPACKOPEN.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}

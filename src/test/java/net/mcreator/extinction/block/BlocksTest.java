@@ -168,4 +168,18 @@ class BlocksTest {
 		level.m_46597_(new BlockPos(11, 64, 12), Blocks.f_50069_.m_49966_());
 		assertFalse(RuiniiiProcedure.execute(level, 10, 64, 10));
 	}
+
+	@Test
+	void openingAFridgeOrABackpackPlaysItsSoundAndACabinetPlaysNone() {
+		BlockPos fridge = new BlockPos(2, 64, 2);
+		level.m_46597_(fridge, ExtinctionModBlocks.FRIDGE.get().m_49966_());
+		level.m_8055_(fridge).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(fridge));
+		BlockPos cabinet = new BlockPos(4, 64, 2);
+		level.m_46597_(cabinet, ExtinctionModBlocks.CABINET.get().m_49966_());
+		level.m_8055_(cabinet).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(cabinet));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExtinctionModItems.TACTICAL_BACKPACK_II.get()));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("extinction:openfridge", "extinction:backpackopen"), level.sounds().stream().map(sound -> sound.event().m_11660_().toString()).toList());
+		assertEquals(2.5, level.sounds().get(0).x());
+	}
 }

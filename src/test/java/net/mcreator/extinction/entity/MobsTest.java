@@ -166,4 +166,31 @@ class MobsTest {
 		assertFalse(level.entities().contains(first));
 		assertTrue(level.entities().contains(second));
 	}
+
+	private List<String> soundsPlayed() {
+		return level.sounds().stream().map(sound -> sound.event().m_11660_().toString()).toList();
+	}
+
+	@Test
+	void mobsPlayTheirHurtAndDeathSoundsAndTheirIdleSoundAtTheGamesInterval() {
+		for (EntityType<? extends Mob> type : List.of(ExtinctionModEntities.RUNNER.get(), ExtinctionModEntities.MERCENARY.get())) {
+			Mob mob = type.m_262496_(level, new BlockPos(50, 64, 50), MobSpawnType.NATURAL);
+			mob.m_6469_(mob.m_269291_().m_269264_(), 1.0F);
+			mob.m_6469_(mob.m_269291_().m_269264_(), 100.0F);
+		}
+		assertEquals(List.of("extinction:runnerhurtremaster", "extinction:runnerdeathneremaster", "extinction:mercenaryhurt", "extinction:mercenarydeath"), soundsPlayed());
+
+		level.sounds().clear();
+		ExtinctionModEntities.PARASITE.get().m_262496_(level, new BlockPos(200, 64, 200), MobSpawnType.NATURAL);
+		List<Integer> idleTicks = new ArrayList<>();
+		for (int tick = 0; tick < 400; tick++) {
+			level.tick();
+			if (soundsPlayed().size() > idleTicks.size())
+				idleTicks.add(tick);
+		}
+		assertTrue(soundsPlayed().size() >= 2);
+		assertTrue(soundsPlayed().stream().allMatch("extinction:parasiteidlenew"::equals));
+		for (int i = 1; i < idleTicks.size(); i++)
+			assertTrue(idleTicks.get(i) - idleTicks.get(i - 1) > 80, idleTicks.toString());
+	}
 }
