@@ -1,9 +1,16 @@
 /* Stand-in for the host (Minecraft 1.20.1 with Forge): only the members this project calls. */
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -37,6 +44,20 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return material.m_6651_();
+	}
+
+	/** Worn in its slot, the piece adds its defence, toughness and knockback resistance. */
+	@Override
+	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		Map<Attribute, AttributeModifier> modifiers = new HashMap<>();
+		if (slot != m_40402_())
+			return modifiers;
+		UUID id = UUID.nameUUIDFromBytes(("armor " + type).getBytes());
+		modifiers.put(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
+		modifiers.put(Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
+		if (material.m_6649_() > 0)
+			modifiers.put(Attributes.f_22278_, new AttributeModifier(id, "Armor knockback resistance", material.m_6649_(), AttributeModifier.Operation.ADDITION));
+		return modifiers;
 	}
 
 	/** Puts the piece on, in exchange for the one worn in its slot. */

@@ -1,19 +1,25 @@
 package net.mcreator.extinction.item;
 
+import java.util.Map;
+import java.util.function.Function;
+
+import net.mcreator.extinction.client.model.Modelvestblueremakenewblueblue;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 /**
  * Armour pieces over one material.
  */
-public abstract class BulletproofVestItem extends ArmorItem {
-	public BulletproofVestItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ModArmorMaterial("bulletproof_vest", 30, new int[]{0, 0, 7, 0}, 9, 1.5f, 0f), type, properties);
+public abstract class BulletproofVestItem extends ModArmorItem {
+	public BulletproofVestItem(ArmorItem.Type type, Item.Properties properties, ModelLayerLocation layer, Function<ModelPart, Map<String, ModelPart>> parts) {
+		super(new ModArmorMaterial("bulletproof_vest", 30, new int[]{0, 0, 7, 0}, 9, 1.5f, 0f), type, properties, layer, parts);
 	}
 
 	public static class Chestplate extends BulletproofVestItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties(), Modelvestblueremakenewblueblue.LAYER_LOCATION, root -> Map.of("body", new Modelvestblueremakenewblueblue<>(root).Body));
 		}
 	}
 }

@@ -8,7 +8,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * The armour material of one set: durability is the game's per-slot base times the multiplier, and
- * the defence array is ordered boots, leggings, chestplate, helmet. It cannot be repaired.
+ * the defence array is ordered boots, leggings, chestplate, helmet. It cannot be repaired. Its
+ * name is in the mod's namespace, where the game looks for its layer textures.
  */
 public record ModArmorMaterial(String name, int durabilityMultiplier, int[] defense, int enchantmentValue, float toughness, float knockbackResistance)
 		implements ArmorMaterial {
@@ -39,7 +40,7 @@ public record ModArmorMaterial(String name, int durabilityMultiplier, int[] defe
 
 	@Override
 	public String m_6082_() {
-		return name;
+		return "extinction:" + name;
 	}
 
 	@Override
