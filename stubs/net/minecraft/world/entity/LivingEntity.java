@@ -96,13 +96,11 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		m_21153_(m_21223_() - amount);
-		if (m_21224_()) {
-			if (m_5592_() != null)
-				m_5496_(m_5592_(), m_6121_(), m_6100_());
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, m_6121_(), m_6100_());
+		if (m_21224_())
 			m_6667_(source);
-		} else if (m_7975_(source) != null) {
-			m_5496_(m_7975_(source), m_6121_(), m_6100_());
-		}
 		return true;
 	}
 
@@ -192,12 +190,14 @@ public abstract class LivingEntity extends Entity {
 			if (ItemStack.m_41728_(last, now))
 				continue;
 			last.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
-				if (m_21051_(attribute) != null)
-					m_21051_(attribute).m_22130_(modifier);
+				AttributeInstance instance = m_21051_(attribute);
+				if (instance != null)
+					instance.m_22130_(modifier);
 			});
 			now.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
-				if (m_21051_(attribute) != null)
-					m_21051_(attribute).m_22118_(modifier);
+				AttributeInstance instance = m_21051_(attribute);
+				if (instance != null)
+					instance.m_22118_(modifier);
 			});
 			lastEquipment.put(slot, now.m_41777_());
 		}

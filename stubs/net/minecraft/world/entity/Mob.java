@@ -65,8 +65,9 @@ public abstract class Mob extends LivingEntity {
 			// As in the game: more likely each tick, then quiet for the interval once played.
 			if (f_19796_.m_188503_(1000) < ambientSoundTime++) {
 				ambientSoundTime = -m_8100_();
-				if (m_7515_() != null)
-					m_5496_(m_7515_(), m_6121_(), m_6100_());
+				SoundEvent sound = m_7515_();
+				if (sound != null)
+					m_5496_(sound, m_6121_(), m_6100_());
 			}
 		}
 	}
