@@ -8,6 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -49,5 +51,14 @@ public abstract class StorageBlock extends BaseEntityBlock {
 				world.m_5594_(null, pos, openSound.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container) {
+			Containers.m_19002_(world, pos, container);
+			world.m_46717_(pos, this);
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

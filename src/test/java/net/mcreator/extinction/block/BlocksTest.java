@@ -24,6 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -107,6 +108,11 @@ class BlocksTest {
 		loaded.m_142466_(saved);
 		assertEquals(Items.f_42415_, loaded.m_8020_(3).m_41720_());
 		assertEquals(7, loaded.m_8020_(3).m_41613_());
+
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		ItemEntity dropped = assertInstanceOf(ItemEntity.class, level.entities().get(level.entities().size() - 1));
+		assertEquals(Items.f_42415_, dropped.m_32055_().m_41720_());
+		assertEquals(7, dropped.m_32055_().m_41613_());
 	}
 
 	@Test

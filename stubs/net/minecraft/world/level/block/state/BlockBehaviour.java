@@ -47,6 +47,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Called when the block's state is replaced; the level removes the block entity afterwards. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
