@@ -8,6 +8,7 @@ import net.mcreator.extinction.client.renderer.AssaultBackpackIIRenderer;
 import net.mcreator.extinction.client.renderer.BACKPACKBLUERenderer;
 import net.mcreator.extinction.client.renderer.BACKPACKRenderer;
 import net.mcreator.extinction.client.renderer.TacticalBackpackIIRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +17,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * No Dist is given here, so this class is subscribed on both sides. Its methods only receive
- * client-side events, though.
+ * Dist.CLIENT is given here, so this class is subscribed on the client side only. Its methods
+ * only receive client-side events.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ExtinctionModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
