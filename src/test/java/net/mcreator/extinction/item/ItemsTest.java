@@ -2,6 +2,7 @@ package net.mcreator.extinction.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,6 +12,7 @@ import net.mcreator.extinction.init.ExtinctionModItems;
 import net.mcreator.extinction.init.ExtinctionModTabs;
 import net.mcreator.extinction.init.ExtinctionModVillagerProfessions;
 import net.mcreator.extinction.world.inventory.BACKPMenu;
+import net.mcreator.extinction.world.inventory.StorageMenu;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
@@ -127,7 +130,11 @@ class ItemsTest {
 		ItemStack backpack = new ItemStack(ExtinctionModItems.BACKPACK.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, backpack);
 		backpack.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(BACKPMenu.class, player.f_36096_).m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 5));
+		BACKPMenu menu = assertInstanceOf(BACKPMenu.class, player.f_36096_);
+		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 5));
+		menu.m_150399_(StorageMenu.SIZE + 27 + player.m_150109_().f_35977_, 0, ClickType.PICKUP, player);
+		assertTrue(menu.m_142621_().m_41619_(), "the open backpack can't be taken from the hand");
+		assertSame(backpack, player.m_21205_());
 		player.m_6915_();
 		backpack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		ItemStack kept = player.f_36096_.m_38853_(0).m_7993_();

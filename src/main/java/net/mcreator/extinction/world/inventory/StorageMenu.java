@@ -7,6 +7,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +24,7 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final Container container;
+	private int lockedButton = -1;
 
 	protected StorageMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -34,8 +36,10 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			ItemStack backpack = extraData.readableBytes() == 1 ? (extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_()) : ItemStack.f_41583_;
+			int hand = extraData.readableBytes() == 1 ? extraData.readByte() : -1;
+			ItemStack backpack = hand < 0 ? ItemStack.f_41583_ : (hand == 0 ? entity.m_21205_() : entity.m_21206_());
 			if (!backpack.m_41619_()) {
+				this.lockedButton = hand == 0 ? inv.f_35977_ : 40;
 				SimpleContainer items = new SimpleContainer(SIZE);
 				items.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
 				items.m_19164_(changed -> backpack.m_41784_().m_128365_("Items", items.m_7927_()));
@@ -51,7 +55,24 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(si == lockedButton ? new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return false;
+				}
+
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			} : new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.SWAP && button == lockedButton)
+			return;
+		super.m_150399_(slotId, button, clickType, player);
 	}
 
 	@Override
