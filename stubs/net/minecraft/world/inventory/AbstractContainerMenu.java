@@ -48,7 +48,8 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
-			player.m_150109_().m_36054_(carried);
+			if (!player.m_150109_().m_36054_(carried))
+				player.m_36176_(carried, false);
 			carried = ItemStack.f_41583_;
 		}
 	}

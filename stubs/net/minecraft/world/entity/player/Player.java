@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -63,6 +64,15 @@ public abstract class Player extends LivingEntity {
 			if (stack.m_41619_())
 				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
+	}
+
+	/** Throws the stack into the level from the player's position. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3D, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	public boolean m_7500_() {

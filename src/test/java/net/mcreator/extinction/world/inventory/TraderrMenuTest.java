@@ -15,6 +15,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -91,13 +92,19 @@ class TraderrMenuTest {
 	}
 
 	@Test
-	void escapeClosesTheMenuOnBothSidesAndGivesThePaymentBack() {
+	void escapeClosesTheMenuOnBothSidesAndGivesThePaymentBackOrDropsWhatDoesNotFit() {
 		((TraderrMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42616_, 5));
+		((TraderrMenu) player.f_36096_).get().get(2).m_5852_(new ItemStack(Items.f_42416_, 3));
+		for (int i = 1; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42415_, 64));
 		client.f_91080_.m_7933_(256, 0, 0);
 		assertNull(client.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(client.f_91074_.f_36095_, client.f_91074_.f_36096_);
 		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_());
+		ItemEntity dropped = assertInstanceOf(ItemEntity.class, player.m_9236_().entities().get(player.m_9236_().entities().size() - 1));
+		assertEquals(Items.f_42416_, dropped.m_32055_().m_41720_());
+		assertEquals(3, dropped.m_32055_().m_41613_());
 	}
 
 	@Test
