@@ -23,7 +23,7 @@ public class BandageItem extends Item {
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 64;
+		return 64;
 	}
 
 	@Override

@@ -61,8 +61,7 @@ public class ItemTraderProcedure {
 			// Supplier-backed Map menu open, the empty stack stands in. The branch then goes to
 			// the else path unless that item type is the empty stack's item.
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup2
-					&& _slotSup2.get() instanceof Map _slots3 ? ((Slot) _slots3.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42418_)
-							.m_41720_())) {
+					&& _slotSup2.get() instanceof Map _slots3 ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_)) {
 				// Item codes 1 to 6 each map to one product for this page. A code outside 1 to 6
 				// matches none, and slot 1 keeps whatever it already holds.
 				if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 1) {
@@ -70,16 +69,15 @@ public class ItemTraderProcedure {
 						// Every branch repeats the same guard: act only when the player's open
 						// menu is a Supplier whose value is a Map of slots. Any other menu makes
 						// the write a silent no-op.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup5
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup5
 								&& _slotSup5.get() instanceof Map _slots6) {
 							// The stack is built from the registry entry at call time. The count
 							// set below replaces the default of one.
-							ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get());
 							// The stored count is a double cast to int, which truncates toward
 							// zero. For example, 2.9 becomes 2 and -0.5 becomes 0.
 							_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-							((Slot) _slots6.get((int) 1)).m_5852_(_setstack);
+							((Slot) _slots6.get(1)).m_5852_(_setstack);
 							// Runs after every change to slot 1 so the menu state follows the new
 							// contents. If a new branch is added, it needs this same call after
 							// its write.
@@ -91,60 +89,55 @@ public class ItemTraderProcedure {
 					// differs between sibling branches.
 					if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 2) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup8
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup8
 									&& _slotSup8.get() instanceof Map _slots9) {
-								ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get());
 								_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-								((Slot) _slots9.get((int) 1)).m_5852_(_setstack);
+								((Slot) _slots9.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					} else {
 						if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 3) {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup11
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup11
 										&& _slotSup11.get() instanceof Map _slots12) {
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_BACKPACK_II.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_BACKPACK_II.get());
 									_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-									((Slot) _slots12.get((int) 1)).m_5852_(_setstack);
+									((Slot) _slots12.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
 						} else {
 							if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 4) {
 								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup14
+									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup14
 											&& _slotSup14.get() instanceof Map _slots15) {
-										ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE.get());
 										_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-										((Slot) _slots15.get((int) 1)).m_5852_(_setstack);
+										((Slot) _slots15.get(1)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
 							} else {
 								if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 5) {
 									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup17
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup17
 												&& _slotSup17.get() instanceof Map _slots18) {
-											ItemStack _setstack = new ItemStack(ExtinctionModItems.FIRST_AID_KIT.get()).m_41777_();
+											ItemStack _setstack = new ItemStack(ExtinctionModItems.FIRST_AID_KIT.get());
 											_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-											((Slot) _slots18.get((int) 1)).m_5852_(_setstack);
+											((Slot) _slots18.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
 								} else {
 									if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 6) {
 										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup20
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup20
 													&& _slotSup20.get() instanceof Map _slots21) {
-												ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_CHESTPLATE.get()).m_41777_();
+												ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_CHESTPLATE.get());
 												_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-												((Slot) _slots21.get((int) 1)).m_5852_(_setstack);
+												((Slot) _slots21.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -159,10 +152,9 @@ public class ItemTraderProcedure {
 					// Reached when slot 0 does not hold the matching item. Slot 1 then gets
 					// m_6201_ called with the page's count instead of receiving a new product
 					// stack.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup23
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup23
 							&& _slotSup23.get() instanceof Map _slots24) {
-						((Slot) _slots24.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
+						((Slot) _slots24.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
 						// Keeps menu state in step after the slot 1 change on the non-matching
 						// path.
 						_player.f_36096_.m_38946_();
@@ -175,77 +167,71 @@ public class ItemTraderProcedure {
 			if ((entity.getPersistentData().m_128459_("playerTradePage")) == 2) {
 				// Same slot 0 item-type test as on page 1.
 				if (((entity instanceof Player _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _slotSup29
-						&& _slotSup29.get() instanceof Map _slots30 ? ((Slot) _slots30.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42418_).m_41720_())) {
+						&& _slotSup29.get() instanceof Map _slots30 ? ((Slot) _slots30.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_)) {
 					// Product table for page 2, item codes 1 to 6.
 					if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 1) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup32
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup32
 									&& _slotSup32.get() instanceof Map _slots33) {
-								ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get());
 								// Truncating int cast of the stored double, as on page 1.
 								_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-								((Slot) _slots33.get((int) 1)).m_5852_(_setstack);
+								((Slot) _slots33.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					} else {
 						if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 2) {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup35
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup35
 										&& _slotSup35.get() instanceof Map _slots36) {
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_HELMET.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_HELMET.get());
 									_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-									((Slot) _slots36.get((int) 1)).m_5852_(_setstack);
+									((Slot) _slots36.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
 						} else {
 							if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 3) {
 								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup38
+									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup38
 											&& _slotSup38.get() instanceof Map _slots39) {
-										ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get());
 										_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-										((Slot) _slots39.get((int) 1)).m_5852_(_setstack);
+										((Slot) _slots39.get(1)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
 							} else {
 								if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 4) {
 									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup41
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup41
 												&& _slotSup41.get() instanceof Map _slots42) {
-											ItemStack _setstack = new ItemStack(ExtinctionModItems.KATANA.get()).m_41777_();
+											ItemStack _setstack = new ItemStack(ExtinctionModItems.KATANA.get());
 											_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-											((Slot) _slots42.get((int) 1)).m_5852_(_setstack);
+											((Slot) _slots42.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
 								} else {
 									if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 5) {
 										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup44
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup44
 													&& _slotSup44.get() instanceof Map _slots45) {
-												ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get()).m_41777_();
+												ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get());
 												_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-												((Slot) _slots45.get((int) 1)).m_5852_(_setstack);
+												((Slot) _slots45.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
 									} else {
 										if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 6) {
 											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup47
+												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup47
 														&& _slotSup47.get() instanceof Map _slots48) {
-													ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_G_CHESTPLATE.get()).m_41777_();
+													ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_G_CHESTPLATE.get());
 													_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-													((Slot) _slots48.get((int) 1)).m_5852_(_setstack);
+													((Slot) _slots48.get(1)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
@@ -258,10 +244,9 @@ public class ItemTraderProcedure {
 				} else {
 					{
 						// Non-matching path for page 2. It uses playerTradeCount2.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup50
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup50
 								&& _slotSup50.get() instanceof Map _slots51) {
-							((Slot) _slots51.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
+							((Slot) _slots51.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -271,77 +256,70 @@ public class ItemTraderProcedure {
 				if ((entity.getPersistentData().m_128459_("playerTradePage")) == 3) {
 					// Same slot 0 item-type test as on the other pages.
 					if (((entity instanceof Player _plrCldCheck55 && _plrCldCheck55.f_36096_ instanceof Supplier _slotSup56
-							&& _slotSup56.get() instanceof Map _slots57 ? ((Slot) _slots57.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42418_)
-									.m_41720_())) {
+							&& _slotSup56.get() instanceof Map _slots57 ? ((Slot) _slots57.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_)) {
 						// Product table for page 3, item codes 1 to 6.
 						if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 1) {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup59
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup59
 										&& _slotSup59.get() instanceof Map _slots60) {
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.COMBAT_KNIFE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.COMBAT_KNIFE.get());
 									_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-									((Slot) _slots60.get((int) 1)).m_5852_(_setstack);
+									((Slot) _slots60.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
 						} else {
 							if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 2) {
 								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup62
+									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup62
 											&& _slotSup62.get() instanceof Map _slots63) {
-										ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_BOOTS.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_BOOTS.get());
 										_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-										((Slot) _slots63.get((int) 1)).m_5852_(_setstack);
+										((Slot) _slots63.get(1)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
 							} else {
 								if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 3) {
 									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup65
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup65
 												&& _slotSup65.get() instanceof Map _slots66) {
-											ItemStack _setstack = new ItemStack(ExtinctionModItems.A_LEGGINGS.get()).m_41777_();
+											ItemStack _setstack = new ItemStack(ExtinctionModItems.A_LEGGINGS.get());
 											_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-											((Slot) _slots66.get((int) 1)).m_5852_(_setstack);
+											((Slot) _slots66.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
 								} else {
 									if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 4) {
 										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup68
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup68
 													&& _slotSup68.get() instanceof Map _slots69) {
-												ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_II.get()).m_41777_();
+												ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_II.get());
 												_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-												((Slot) _slots69.get((int) 1)).m_5852_(_setstack);
+												((Slot) _slots69.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
 									} else {
 										if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 5) {
 											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup71
+												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup71
 														&& _slotSup71.get() instanceof Map _slots72) {
-													ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_CHESTPLATE.get()).m_41777_();
+													ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_CHESTPLATE.get());
 													_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-													((Slot) _slots72.get((int) 1)).m_5852_(_setstack);
+													((Slot) _slots72.get(1)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
 										} else {
 											if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 6) {
 												{
-													Entity _ent = entity;
-													if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup74
+													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup74
 															&& _slotSup74.get() instanceof Map _slots75) {
-														ItemStack _setstack = new ItemStack(ExtinctionModItems.MASK_GAS_HELMET.get()).m_41777_();
+														ItemStack _setstack = new ItemStack(ExtinctionModItems.MASK_GAS_HELMET.get());
 														_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-														((Slot) _slots75.get((int) 1)).m_5852_(_setstack);
+														((Slot) _slots75.get(1)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
@@ -354,10 +332,9 @@ public class ItemTraderProcedure {
 					} else {
 						{
 							// Non-matching path for page 3. It uses playerTradeCount3.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup77
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup77
 									&& _slotSup77.get() instanceof Map _slots78) {
-								((Slot) _slots78.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
+								((Slot) _slots78.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -369,77 +346,70 @@ public class ItemTraderProcedure {
 					if ((entity.getPersistentData().m_128459_("playerTradePage")) == 4) {
 						// Same slot 0 item-type test as on the other pages.
 						if (((entity instanceof Player _plrCldCheck82 && _plrCldCheck82.f_36096_ instanceof Supplier _slotSup83
-								&& _slotSup83.get() instanceof Map _slots84 ? ((Slot) _slots84.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42418_)
-										.m_41720_())) {
+								&& _slotSup83.get() instanceof Map _slots84 ? ((Slot) _slots84.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_)) {
 							// Product table for page 4, read from the "1" keys.
 							if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 1) {
 								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup86
+									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup86
 											&& _slotSup86.get() instanceof Map _slots87) {
-										ItemStack _setstack = new ItemStack(ExtinctionModItems.AXE_1.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(ExtinctionModItems.AXE_1.get());
 										_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-										((Slot) _slots87.get((int) 1)).m_5852_(_setstack);
+										((Slot) _slots87.get(1)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
 							} else {
 								if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 2) {
 									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup89
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup89
 												&& _slotSup89.get() instanceof Map _slots90) {
-											ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get()).m_41777_();
+											ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get());
 											_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-											((Slot) _slots90.get((int) 1)).m_5852_(_setstack);
+											((Slot) _slots90.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
 								} else {
 									if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 3) {
 										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup92
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup92
 													&& _slotSup92.get() instanceof Map _slots93) {
-												ItemStack _setstack = new ItemStack(ExtinctionModItems.ASSAULT_BACKPACK_II.get()).m_41777_();
+												ItemStack _setstack = new ItemStack(ExtinctionModItems.ASSAULT_BACKPACK_II.get());
 												_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-												((Slot) _slots93.get((int) 1)).m_5852_(_setstack);
+												((Slot) _slots93.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
 									} else {
 										if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 4) {
 											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup95
+												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup95
 														&& _slotSup95.get() instanceof Map _slots96) {
-													ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_CHESTPLATE.get()).m_41777_();
+													ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_CHESTPLATE.get());
 													_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-													((Slot) _slots96.get((int) 1)).m_5852_(_setstack);
+													((Slot) _slots96.get(1)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
 										} else {
 											if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 5) {
 												{
-													Entity _ent = entity;
-													if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup98
+													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup98
 															&& _slotSup98.get() instanceof Map _slots99) {
-														ItemStack _setstack = new ItemStack(ExtinctionModItems.GAS_MASK_HELMET.get()).m_41777_();
+														ItemStack _setstack = new ItemStack(ExtinctionModItems.GAS_MASK_HELMET.get());
 														_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-														((Slot) _slots99.get((int) 1)).m_5852_(_setstack);
+														((Slot) _slots99.get(1)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
 											} else {
 												if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 6) {
 													{
-														Entity _ent = entity;
-														if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup101
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup101
 																&& _slotSup101.get() instanceof Map _slots102) {
-															ItemStack _setstack = new ItemStack(ExtinctionModItems.A_HELMET.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(ExtinctionModItems.A_HELMET.get());
 															_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-															((Slot) _slots102.get((int) 1)).m_5852_(_setstack);
+															((Slot) _slots102.get(1)).m_5852_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
@@ -452,10 +422,9 @@ public class ItemTraderProcedure {
 						} else {
 							{
 								// Non-matching path for page 4. It uses playerTradeCount1.
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup104
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup104
 										&& _slotSup104.get() instanceof Map _slots105) {
-									((Slot) _slots105.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
+									((Slot) _slots105.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -465,77 +434,71 @@ public class ItemTraderProcedure {
 						if ((entity.getPersistentData().m_128459_("playerTradePage")) == 5) {
 							// Same slot 0 item-type test as on the other pages.
 							if (((entity instanceof Player _plrCldCheck109 && _plrCldCheck109.f_36096_ instanceof Supplier _slotSup110
-									&& _slotSup110.get() instanceof Map _slots111 ? ((Slot) _slots111.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-											.m_41720_() == new ItemStack(Items.f_42418_).m_41720_())) {
+									&& _slotSup110.get() instanceof Map _slots111 ? ((Slot) _slots111.get(0)).m_7993_() : ItemStack.f_41583_)
+											.m_41720_() == Items.f_42418_)) {
 								// Product table for page 5, item codes 1 to 6.
 								if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 1) {
 									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup113
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup113
 												&& _slotSup113.get() instanceof Map _slots114) {
-											ItemStack _setstack = new ItemStack(ExtinctionModItems.FIRST_AID_KIT.get()).m_41777_();
+											ItemStack _setstack = new ItemStack(ExtinctionModItems.FIRST_AID_KIT.get());
 											_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-											((Slot) _slots114.get((int) 1)).m_5852_(_setstack);
+											((Slot) _slots114.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
 								} else {
 									if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 2) {
 										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup116
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup116
 													&& _slotSup116.get() instanceof Map _slots117) {
-												ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_LEGGINGS.get()).m_41777_();
+												ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_LEGGINGS.get());
 												_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-												((Slot) _slots117.get((int) 1)).m_5852_(_setstack);
+												((Slot) _slots117.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
 									} else {
 										if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 3) {
 											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup119
+												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup119
 														&& _slotSup119.get() instanceof Map _slots120) {
-													ItemStack _setstack = new ItemStack(ExtinctionModItems.A_BOOTS.get()).m_41777_();
+													ItemStack _setstack = new ItemStack(ExtinctionModItems.A_BOOTS.get());
 													_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-													((Slot) _slots120.get((int) 1)).m_5852_(_setstack);
+													((Slot) _slots120.get(1)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
 										} else {
 											if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 4) {
 												{
-													Entity _ent = entity;
-													if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup122
+													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup122
 															&& _slotSup122.get() instanceof Map _slots123) {
-														ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_TOMAHAWK.get()).m_41777_();
+														ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_TOMAHAWK.get());
 														_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-														((Slot) _slots123.get((int) 1)).m_5852_(_setstack);
+														((Slot) _slots123.get(1)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
 											} else {
 												if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 5) {
 													{
-														Entity _ent = entity;
-														if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup125
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup125
 																&& _slotSup125.get() instanceof Map _slots126) {
-															ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_CHESTPLATE.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_CHESTPLATE.get());
 															_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-															((Slot) _slots126.get((int) 1)).m_5852_(_setstack);
+															((Slot) _slots126.get(1)).m_5852_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
 												} else {
 													if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 6) {
 														{
-															Entity _ent = entity;
-															if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup128
+															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup128
 																	&& _slotSup128.get() instanceof Map _slots129) {
-																ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_2_V.get()).m_41777_();
+																ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_2_V.get());
 																_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-																((Slot) _slots129.get((int) 1)).m_5852_(_setstack);
+																((Slot) _slots129.get(1)).m_5852_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
@@ -548,10 +511,9 @@ public class ItemTraderProcedure {
 							} else {
 								{
 									// Non-matching path for page 5. It uses playerTradeCount2.
-									Entity _ent = entity;
-									if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup131
+									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup131
 											&& _slotSup131.get() instanceof Map _slots132) {
-										((Slot) _slots132.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
+										((Slot) _slots132.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -561,77 +523,71 @@ public class ItemTraderProcedure {
 							if ((entity.getPersistentData().m_128459_("playerTradePage")) == 6) {
 								// Same slot 0 item-type test as on the other pages.
 								if (((entity instanceof Player _plrCldCheck136 && _plrCldCheck136.f_36096_ instanceof Supplier _slotSup137
-										&& _slotSup137.get() instanceof Map _slots138 ? ((Slot) _slots138.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-												.m_41720_() == new ItemStack(Items.f_42418_).m_41720_())) {
+										&& _slotSup137.get() instanceof Map _slots138 ? ((Slot) _slots138.get(0)).m_7993_() : ItemStack.f_41583_)
+												.m_41720_() == Items.f_42418_)) {
 									// Product table for page 6, item codes 1 to 6.
 									if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 1) {
 										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup140
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup140
 													&& _slotSup140.get() instanceof Map _slots141) {
-												ItemStack _setstack = new ItemStack(ExtinctionModItems.FIRST_AID_KIT.get()).m_41777_();
+												ItemStack _setstack = new ItemStack(ExtinctionModItems.FIRST_AID_KIT.get());
 												_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-												((Slot) _slots141.get((int) 1)).m_5852_(_setstack);
+												((Slot) _slots141.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
 									} else {
 										if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 2) {
 											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup143
+												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup143
 														&& _slotSup143.get() instanceof Map _slots144) {
-													ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get()).m_41777_();
+													ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get());
 													_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-													((Slot) _slots144.get((int) 1)).m_5852_(_setstack);
+													((Slot) _slots144.get(1)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
 										} else {
 											if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 3) {
 												{
-													Entity _ent = entity;
-													if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup146
+													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup146
 															&& _slotSup146.get() instanceof Map _slots147) {
-														ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get()).m_41777_();
+														ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get());
 														_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-														((Slot) _slots147.get((int) 1)).m_5852_(_setstack);
+														((Slot) _slots147.get(1)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
 											} else {
 												if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 4) {
 													{
-														Entity _ent = entity;
-														if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup149
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup149
 																&& _slotSup149.get() instanceof Map _slots150) {
-															ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_HELMET.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(ExtinctionModItems.ARMOR_TACTIC_HELMET.get());
 															_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-															((Slot) _slots150.get((int) 1)).m_5852_(_setstack);
+															((Slot) _slots150.get(1)).m_5852_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
 												} else {
 													if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 5) {
 														{
-															Entity _ent = entity;
-															if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup152
+															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup152
 																	&& _slotSup152.get() instanceof Map _slots153) {
-																ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_2_V.get()).m_41777_();
+																ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_2_V.get());
 																_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-																((Slot) _slots153.get((int) 1)).m_5852_(_setstack);
+																((Slot) _slots153.get(1)).m_5852_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
 													} else {
 														if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 6) {
 															{
-																Entity _ent = entity;
-																if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup155
+																if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup155
 																		&& _slotSup155.get() instanceof Map _slots156) {
-																	ItemStack _setstack = new ItemStack(ExtinctionModItems.COMBAT_KNIFE.get()).m_41777_();
+																	ItemStack _setstack = new ItemStack(ExtinctionModItems.COMBAT_KNIFE.get());
 																	_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-																	((Slot) _slots156.get((int) 1)).m_5852_(_setstack);
+																	((Slot) _slots156.get(1)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
 															}
@@ -644,10 +600,9 @@ public class ItemTraderProcedure {
 								} else {
 									{
 										// Non-matching path for page 6. It uses playerTradeCount3.
-										Entity _ent = entity;
-										if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup158
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup158
 												&& _slotSup158.get() instanceof Map _slots159) {
-											((Slot) _slots159.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
+											((Slot) _slots159.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -657,77 +612,71 @@ public class ItemTraderProcedure {
 								if ((entity.getPersistentData().m_128459_("playerTradePage")) == 7) {
 									// Same slot 0 item-type test as on the other pages.
 									if (((entity instanceof Player _plrCldCheck163 && _plrCldCheck163.f_36096_ instanceof Supplier _slotSup164
-											&& _slotSup164.get() instanceof Map _slots165 ? ((Slot) _slots165.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-													.m_41720_() == new ItemStack(Items.f_42418_).m_41720_())) {
+											&& _slotSup164.get() instanceof Map _slots165 ? ((Slot) _slots165.get(0)).m_7993_() : ItemStack.f_41583_)
+													.m_41720_() == Items.f_42418_)) {
 										// Product table for page 7, item codes 1 to 6.
 										if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 1) {
 											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup167
+												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup167
 														&& _slotSup167.get() instanceof Map _slots168) {
-													ItemStack _setstack = new ItemStack(ExtinctionModItems.GAS_MASK_HELMET.get()).m_41777_();
+													ItemStack _setstack = new ItemStack(ExtinctionModItems.GAS_MASK_HELMET.get());
 													_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-													((Slot) _slots168.get((int) 1)).m_5852_(_setstack);
+													((Slot) _slots168.get(1)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
 										} else {
 											if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 2) {
 												{
-													Entity _ent = entity;
-													if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup170
+													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup170
 															&& _slotSup170.get() instanceof Map _slots171) {
-														ItemStack _setstack = new ItemStack(ExtinctionModItems.A_LEGGINGS.get()).m_41777_();
+														ItemStack _setstack = new ItemStack(ExtinctionModItems.A_LEGGINGS.get());
 														_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-														((Slot) _slots171.get((int) 1)).m_5852_(_setstack);
+														((Slot) _slots171.get(1)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
 											} else {
 												if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 3) {
 													{
-														Entity _ent = entity;
-														if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup173
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup173
 																&& _slotSup173.get() instanceof Map _slots174) {
-															ItemStack _setstack = new ItemStack(ExtinctionModItems.COMBAT_KNIFE.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(ExtinctionModItems.COMBAT_KNIFE.get());
 															_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-															((Slot) _slots174.get((int) 1)).m_5852_(_setstack);
+															((Slot) _slots174.get(1)).m_5852_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
 												} else {
 													if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 4) {
 														{
-															Entity _ent = entity;
-															if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup176
+															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup176
 																	&& _slotSup176.get() instanceof Map _slots177) {
-																ItemStack _setstack = new ItemStack(ExtinctionModItems.A_BOOTS.get()).m_41777_();
+																ItemStack _setstack = new ItemStack(ExtinctionModItems.A_BOOTS.get());
 																_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																((Slot) _slots177.get((int) 1)).m_5852_(_setstack);
+																((Slot) _slots177.get(1)).m_5852_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
 													} else {
 														if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 5) {
 															{
-																Entity _ent = entity;
-																if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup179
+																if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup179
 																		&& _slotSup179.get() instanceof Map _slots180) {
-																	ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get()).m_41777_();
+																	ItemStack _setstack = new ItemStack(ExtinctionModItems.PAINKILLERS.get());
 																	_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																	((Slot) _slots180.get((int) 1)).m_5852_(_setstack);
+																	((Slot) _slots180.get(1)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
 															}
 														} else {
 															if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 6) {
 																{
-																	Entity _ent = entity;
-																	if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup182
+																	if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup182
 																			&& _slotSup182.get() instanceof Map _slots183) {
-																		ItemStack _setstack = new ItemStack(ExtinctionModItems.MILITARY_SHOVEL.get()).m_41777_();
+																		ItemStack _setstack = new ItemStack(ExtinctionModItems.MILITARY_SHOVEL.get());
 																		_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																		((Slot) _slots183.get((int) 1)).m_5852_(_setstack);
+																		((Slot) _slots183.get(1)).m_5852_(_setstack);
 																		_player.f_36096_.m_38946_();
 																	}
 																}
@@ -741,10 +690,9 @@ public class ItemTraderProcedure {
 										{
 											// Non-matching path for page 7. It uses
 											// playerTradeCount1.
-											Entity _ent = entity;
-											if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup185
+											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup185
 													&& _slotSup185.get() instanceof Map _slots186) {
-												((Slot) _slots186.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
+												((Slot) _slots186.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -754,77 +702,71 @@ public class ItemTraderProcedure {
 									if ((entity.getPersistentData().m_128459_("playerTradePage")) == 8) {
 										// Same slot 0 item-type test as on the other pages.
 										if (((entity instanceof Player _plrCldCheck190 && _plrCldCheck190.f_36096_ instanceof Supplier _slotSup191
-												&& _slotSup191.get() instanceof Map _slots192 ? ((Slot) _slots192.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-														.m_41720_() == new ItemStack(Items.f_42418_).m_41720_())) {
+												&& _slotSup191.get() instanceof Map _slots192 ? ((Slot) _slots192.get(0)).m_7993_() : ItemStack.f_41583_)
+														.m_41720_() == Items.f_42418_)) {
 											// Product table for page 8, item codes 1 to 6.
 											if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 1) {
 												{
-													Entity _ent = entity;
-													if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup194
+													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup194
 															&& _slotSup194.get() instanceof Map _slots195) {
-														ItemStack _setstack = new ItemStack(ExtinctionModItems.AXE_1.get()).m_41777_();
+														ItemStack _setstack = new ItemStack(ExtinctionModItems.AXE_1.get());
 														_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-														((Slot) _slots195.get((int) 1)).m_5852_(_setstack);
+														((Slot) _slots195.get(1)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
 											} else {
 												if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 2) {
 													{
-														Entity _ent = entity;
-														if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup197
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup197
 																&& _slotSup197.get() instanceof Map _slots198) {
-															ItemStack _setstack = new ItemStack(ExtinctionModItems.CRICKET_BAT.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(ExtinctionModItems.CRICKET_BAT.get());
 															_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-															((Slot) _slots198.get((int) 1)).m_5852_(_setstack);
+															((Slot) _slots198.get(1)).m_5852_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
 												} else {
 													if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 3) {
 														{
-															Entity _ent = entity;
-															if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup200
+															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup200
 																	&& _slotSup200.get() instanceof Map _slots201) {
-																ItemStack _setstack = new ItemStack(ExtinctionModItems.A_HELMET.get()).m_41777_();
+																ItemStack _setstack = new ItemStack(ExtinctionModItems.A_HELMET.get());
 																_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-																((Slot) _slots201.get((int) 1)).m_5852_(_setstack);
+																((Slot) _slots201.get(1)).m_5852_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
 													} else {
 														if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 4) {
 															{
-																Entity _ent = entity;
-																if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup203
+																if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup203
 																		&& _slotSup203.get() instanceof Map _slots204) {
-																	ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get()).m_41777_();
+																	ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get());
 																	_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-																	((Slot) _slots204.get((int) 1)).m_5852_(_setstack);
+																	((Slot) _slots204.get(1)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
 															}
 														} else {
 															if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 5) {
 																{
-																	Entity _ent = entity;
-																	if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup206
+																	if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup206
 																			&& _slotSup206.get() instanceof Map _slots207) {
-																		ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_2_V.get()).m_41777_();
+																		ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_2_V.get());
 																		_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-																		((Slot) _slots207.get((int) 1)).m_5852_(_setstack);
+																		((Slot) _slots207.get(1)).m_5852_(_setstack);
 																		_player.f_36096_.m_38946_();
 																	}
 																}
 															} else {
 																if ((entity.getPersistentData().m_128459_("playerTradeItem2")) == 6) {
 																	{
-																		Entity _ent = entity;
-																		if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup209
+																		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup209
 																				&& _slotSup209.get() instanceof Map _slots210) {
-																			ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_TOMAHAWK.get()).m_41777_();
+																			ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_TOMAHAWK.get());
 																			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
-																			((Slot) _slots210.get((int) 1)).m_5852_(_setstack);
+																			((Slot) _slots210.get(1)).m_5852_(_setstack);
 																			_player.f_36096_.m_38946_();
 																		}
 																	}
@@ -838,10 +780,9 @@ public class ItemTraderProcedure {
 											{
 												// Non-matching path for page 8. It uses
 												// playerTradeCount2.
-												Entity _ent = entity;
-												if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup212
+												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup212
 														&& _slotSup212.get() instanceof Map _slots213) {
-													((Slot) _slots213.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
+													((Slot) _slots213.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount2")));
 													_player.f_36096_.m_38946_();
 												}
 											}
@@ -851,79 +792,71 @@ public class ItemTraderProcedure {
 										if ((entity.getPersistentData().m_128459_("playerTradePage")) == 9) {
 											// Same slot 0 item-type test as on the other pages.
 											if (((entity instanceof Player _plrCldCheck217 && _plrCldCheck217.f_36096_ instanceof Supplier _slotSup218
-													&& _slotSup218.get() instanceof Map _slots219 ? ((Slot) _slots219.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-															.m_41720_() == new ItemStack(Items.f_42418_).m_41720_())) {
+													&& _slotSup218.get() instanceof Map _slots219 ? ((Slot) _slots219.get(0)).m_7993_() : ItemStack.f_41583_)
+															.m_41720_() == Items.f_42418_)) {
 												// Product table for page 9, item codes 1 to 6.
 												if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 1) {
 													{
-														Entity _ent = entity;
-														if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup221
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup221
 																&& _slotSup221.get() instanceof Map _slots222) {
-															ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get()).m_41777_();
+															ItemStack _setstack = new ItemStack(ExtinctionModItems.A_CHESTPLATE.get());
 															_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-															((Slot) _slots222.get((int) 1)).m_5852_(_setstack);
+															((Slot) _slots222.get(1)).m_5852_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
 													}
 												} else {
 													if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 2) {
 														{
-															Entity _ent = entity;
-															if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup224
+															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup224
 																	&& _slotSup224.get() instanceof Map _slots225) {
-																ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_G_CHESTPLATE.get())
-																		.m_41777_();
+																ItemStack _setstack = new ItemStack(ExtinctionModItems.BULLETPROOF_VEST_G_CHESTPLATE.get());
 																_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-																((Slot) _slots225.get((int) 1)).m_5852_(_setstack);
+																((Slot) _slots225.get(1)).m_5852_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
 													} else {
 														if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 3) {
 															{
-																Entity _ent = entity;
-																if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup227
+																if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup227
 																		&& _slotSup227.get() instanceof Map _slots228) {
-																	ItemStack _setstack = new ItemStack(ExtinctionModItems.A_HELMET.get()).m_41777_();
+																	ItemStack _setstack = new ItemStack(ExtinctionModItems.A_HELMET.get());
 																	_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-																	((Slot) _slots228.get((int) 1)).m_5852_(_setstack);
+																	((Slot) _slots228.get(1)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
 															}
 														} else {
 															if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 4) {
 																{
-																	Entity _ent = entity;
-																	if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup230
+																	if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup230
 																			&& _slotSup230.get() instanceof Map _slots231) {
-																		ItemStack _setstack = new ItemStack(ExtinctionModItems.BASEBALL_BAT.get()).m_41777_();
+																		ItemStack _setstack = new ItemStack(ExtinctionModItems.BASEBALL_BAT.get());
 																		_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-																		((Slot) _slots231.get((int) 1)).m_5852_(_setstack);
+																		((Slot) _slots231.get(1)).m_5852_(_setstack);
 																		_player.f_36096_.m_38946_();
 																	}
 																}
 															} else {
 																if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 5) {
 																	{
-																		Entity _ent = entity;
-																		if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup233
+																		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup233
 																				&& _slotSup233.get() instanceof Map _slots234) {
-																			ItemStack _setstack = new ItemStack(
-																					ExtinctionModItems.TACTICAL_GEARFORLEG_LEGGINGS.get()).m_41777_();
+																			ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_GEARFORLEG_LEGGINGS.get());
 																			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-																			((Slot) _slots234.get((int) 1)).m_5852_(_setstack);
+																			((Slot) _slots234.get(1)).m_5852_(_setstack);
 																			_player.f_36096_.m_38946_();
 																		}
 																	}
 																} else {
 																	if ((entity.getPersistentData().m_128459_("playerTradeItem3")) == 6) {
 																		{
-																			Entity _ent = entity;
-																			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup236
+																			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup236
 																					&& _slotSup236.get() instanceof Map _slots237) {
-																				ItemStack _setstack = new ItemStack(ExtinctionModItems.HAMMER_3_V.get()).m_41777_();
+																				ItemStack _setstack = new ItemStack(ExtinctionModItems.HAMMER_3_V.get());
 																				_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
-																				((Slot) _slots237.get((int) 1)).m_5852_(_setstack);
+																				((Slot) _slots237.get(1)).m_5852_(_setstack);
 																				_player.f_36096_.m_38946_();
 																			}
 																		}
@@ -937,10 +870,9 @@ public class ItemTraderProcedure {
 												{
 													// Non-matching path for page 9. It uses
 													// playerTradeCount3.
-													Entity _ent = entity;
-													if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup239
+													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup239
 															&& _slotSup239.get() instanceof Map _slots240) {
-														((Slot) _slots240.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
+														((Slot) _slots240.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount3")));
 														_player.f_36096_.m_38946_();
 													}
 												}
@@ -952,78 +884,71 @@ public class ItemTraderProcedure {
 											if ((entity.getPersistentData().m_128459_("playerTradePage")) == 10) {
 												// Same slot 0 item-type test as on the other pages.
 												if (((entity instanceof Player _plrCldCheck244 && _plrCldCheck244.f_36096_ instanceof Supplier _slotSup245
-														&& _slotSup245.get() instanceof Map _slots246 ? ((Slot) _slots246.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-																.m_41720_() == new ItemStack(Items.f_42418_).m_41720_())) {
+														&& _slotSup245.get() instanceof Map _slots246 ? ((Slot) _slots246.get(0)).m_7993_() : ItemStack.f_41583_)
+																.m_41720_() == Items.f_42418_)) {
 													// Product table for page 10, item codes 1 to 6.
 													if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 1) {
 														{
-															Entity _ent = entity;
-															if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup248
+															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup248
 																	&& _slotSup248.get() instanceof Map _slots249) {
-																ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_BACKPACK_II.get()).m_41777_();
+																ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_BACKPACK_II.get());
 																_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																((Slot) _slots249.get((int) 1)).m_5852_(_setstack);
+																((Slot) _slots249.get(1)).m_5852_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
 														}
 													} else {
 														if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 2) {
 															{
-																Entity _ent = entity;
-																if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup251
+																if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup251
 																		&& _slotSup251.get() instanceof Map _slots252) {
-																	ItemStack _setstack = new ItemStack(
-																			ExtinctionModItems.TACTICAL_GEARFORLEG_LEGGINGS.get()).m_41777_();
+																	ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_GEARFORLEG_LEGGINGS.get());
 																	_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																	((Slot) _slots252.get((int) 1)).m_5852_(_setstack);
+																	((Slot) _slots252.get(1)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
 															}
 														} else {
 															if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 3) {
 																{
-																	Entity _ent = entity;
-																	if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup254
+																	if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup254
 																			&& _slotSup254.get() instanceof Map _slots255) {
-																		ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_TOMAHAWK.get()).m_41777_();
+																		ItemStack _setstack = new ItemStack(ExtinctionModItems.TACTICAL_TOMAHAWK.get());
 																		_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																		((Slot) _slots255.get((int) 1)).m_5852_(_setstack);
+																		((Slot) _slots255.get(1)).m_5852_(_setstack);
 																		_player.f_36096_.m_38946_();
 																	}
 																}
 															} else {
 																if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 4) {
 																	{
-																		Entity _ent = entity;
-																		if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup257
+																		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup257
 																				&& _slotSup257.get() instanceof Map _slots258) {
-																			ItemStack _setstack = new ItemStack(ExtinctionModItems.HAMMER_3_V.get()).m_41777_();
+																			ItemStack _setstack = new ItemStack(ExtinctionModItems.HAMMER_3_V.get());
 																			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																			((Slot) _slots258.get((int) 1)).m_5852_(_setstack);
+																			((Slot) _slots258.get(1)).m_5852_(_setstack);
 																			_player.f_36096_.m_38946_();
 																		}
 																	}
 																} else {
 																	if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 5) {
 																		{
-																			Entity _ent = entity;
-																			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup260
+																			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup260
 																					&& _slotSup260.get() instanceof Map _slots261) {
-																				ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_II.get()).m_41777_();
+																				ItemStack _setstack = new ItemStack(ExtinctionModItems.MACHETE_II.get());
 																				_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																				((Slot) _slots261.get((int) 1)).m_5852_(_setstack);
+																				((Slot) _slots261.get(1)).m_5852_(_setstack);
 																				_player.f_36096_.m_38946_();
 																			}
 																		}
 																	} else {
 																		if ((entity.getPersistentData().m_128459_("playerTradeItem1")) == 6) {
 																			{
-																				Entity _ent = entity;
-																				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup263
+																				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup263
 																						&& _slotSup263.get() instanceof Map _slots264) {
-																					ItemStack _setstack = new ItemStack(ExtinctionModItems.BASEBALL_BAT.get()).m_41777_();
+																					ItemStack _setstack = new ItemStack(ExtinctionModItems.BASEBALL_BAT.get());
 																					_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
-																					((Slot) _slots264.get((int) 1)).m_5852_(_setstack);
+																					((Slot) _slots264.get(1)).m_5852_(_setstack);
 																					_player.f_36096_.m_38946_();
 																				}
 																			}
@@ -1037,10 +962,9 @@ public class ItemTraderProcedure {
 													{
 														// Non-matching path for page 10. It uses
 														// playerTradeCount1.
-														Entity _ent = entity;
-														if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup266
+														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup266
 																&& _slotSup266.get() instanceof Map _slots267) {
-															((Slot) _slots267.get((int) 1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
+															((Slot) _slots267.get(1)).m_6201_((int) (entity.getPersistentData().m_128459_("playerTradeCount1")));
 															_player.f_36096_.m_38946_();
 														}
 													}

@@ -76,14 +76,13 @@ public class Itemtrader22Procedure {
 					{
 						// Each offer branch repeats the Player, Supplier and Map checks on its
 						// own, using the same pattern as the payment test above.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
 									// A new stack of the offered item is built on every tick while
 									// the payment stays in slot 2. Slot 3 is therefore rewritten
 									// each tick, not just once when the payment arrives.
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.VODKA.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.VODKA.get());
 									// The stored count is cast to int, which drops any fraction:
 									// 3.0 gives 3 and 2.9 gives 2. A count of 0 or below makes an
 									// empty stack, so slot 3 shows nothing for that offer. No
@@ -100,11 +99,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -114,11 +112,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -128,11 +125,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -142,11 +138,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -156,11 +151,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -174,8 +168,7 @@ public class Itemtrader22Procedure {
 					// Removal branch. It runs on every tick that slot 2 lacks the payment on a
 					// handled page. That includes every tick with slot 2 simply empty, not only
 					// the tick the payment is taken out.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						// The count removed from slot 3 comes from the same key this page used
 						// when placing the offer. If that key changed after the offer was placed,
 						// a different amount is taken out. If slot 3 holds something the player
@@ -198,11 +191,10 @@ public class Itemtrader22Procedure {
 				// SPEED_SYRINGE.
 				if (entity.getPersistentData().m_128459_("playerTradeItem2") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -212,11 +204,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.PROTECTION_PILL.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.PROTECTION_PILL.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -226,11 +217,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -240,11 +230,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -254,11 +243,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.NIGHT_VISION_SYRINGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.NIGHT_VISION_SYRINGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -268,11 +256,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -284,8 +271,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount2 items, the same key page 2 placed with.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 							_player.f_36096_.m_38946_();
@@ -300,11 +286,10 @@ public class Itemtrader22Procedure {
 				// ADRENALIN, BOTTLE_WATER, SPEED_SYRINGE, DIZZINESS_PILL, MORPHINE and WHISKEY.
 				if (entity.getPersistentData().m_128459_("playerTradeItem3") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.ADRENALIN.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.ADRENALIN.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -314,11 +299,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -328,11 +312,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -342,11 +325,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -356,11 +338,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -370,11 +351,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -386,8 +366,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount3 items, matching page 3's placement key.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 							_player.f_36096_.m_38946_();
@@ -404,11 +383,10 @@ public class Itemtrader22Procedure {
 				// ADRENALIN, SPEED_SYRINGE and CANNED_BEANS.
 				if (entity.getPersistentData().m_128459_("playerTradeItem1") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -418,11 +396,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -432,11 +409,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -446,11 +422,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.ADRENALIN.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.ADRENALIN.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -460,11 +435,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -474,11 +448,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -490,8 +463,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount1 items, the key shared with pages 1, 7 and 10.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 							_player.f_36096_.m_38946_();
@@ -506,11 +478,10 @@ public class Itemtrader22Procedure {
 				// ADRENALIN, PROTECTION_PILL, CANNED_SOUP, CANNED_BEANS and CANNED_FRUIT.
 				if (entity.getPersistentData().m_128459_("playerTradeItem2") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -520,11 +491,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.ADRENALIN.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.ADRENALIN.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -534,11 +504,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.PROTECTION_PILL.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.PROTECTION_PILL.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -548,11 +517,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -562,11 +530,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -576,11 +543,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -592,8 +558,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount2 items, matching page 5's placement key.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 							_player.f_36096_.m_38946_();
@@ -609,11 +574,10 @@ public class Itemtrader22Procedure {
 				// same item here.
 				if (entity.getPersistentData().m_128459_("playerTradeItem3") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -623,11 +587,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -637,11 +600,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.VODKA.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.VODKA.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -651,11 +613,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -665,11 +626,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -679,11 +639,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -695,8 +654,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount3 items, matching page 6's placement key.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 							_player.f_36096_.m_38946_();
@@ -711,11 +669,10 @@ public class Itemtrader22Procedure {
 				// WHISKEY, CANNED_BEANS and NIGHT_VISION_SYRINGE.
 				if (entity.getPersistentData().m_128459_("playerTradeItem1") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -725,11 +682,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -739,11 +695,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -753,11 +708,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -767,11 +721,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -781,11 +734,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.NIGHT_VISION_SYRINGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.NIGHT_VISION_SYRINGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -797,8 +749,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount1 items, matching page 7's placement key.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 							_player.f_36096_.m_38946_();
@@ -813,11 +764,10 @@ public class Itemtrader22Procedure {
 				// DIZZINESS_PILL, BANDAGE, CANNED_FOOD and BOTTLE_WATER.
 				if (entity.getPersistentData().m_128459_("playerTradeItem2") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SPEED_SYRINGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -827,11 +777,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -841,11 +790,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -855,11 +803,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.BANDAGE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -869,11 +816,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -883,11 +829,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem2") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -899,8 +844,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount2 items, matching page 8's placement key.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount2"));
 							_player.f_36096_.m_38946_();
@@ -915,11 +859,10 @@ public class Itemtrader22Procedure {
 				// CANNED_FRUIT, MORPHINE and CANNED_BEANS.
 				if (entity.getPersistentData().m_128459_("playerTradeItem3") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FOOD.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -929,11 +872,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_SOUP.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -943,11 +885,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -957,11 +898,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_FRUIT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -971,11 +911,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.MORPHINE.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -985,11 +924,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem3") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_BEANS.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -1001,8 +939,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount3 items, matching page 9's placement key.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount3"));
 							_player.f_36096_.m_38946_();
@@ -1019,11 +956,10 @@ public class Itemtrader22Procedure {
 				// BOTTLE_WATER, SODA, DIZZINESS_PILL and WHISKEY.
 				if (entity.getPersistentData().m_128459_("playerTradeItem1") == 1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.VODKA.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.VODKA.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -1033,11 +969,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 2) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.CANNED_MEAT.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -1047,11 +982,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 3) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.BOTTLE_WATER.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -1061,11 +995,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 4) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.SODA.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -1075,11 +1008,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 5) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.DIZZINESS_PILL.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -1089,11 +1021,10 @@ public class Itemtrader22Procedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("playerTradeItem1") == 6) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(ExtinctionModItems.WHISKEY.get());
 									_setstack.m_41764_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 									((Slot) _slots.get(3)).m_5852_(_setstack);
 								}
@@ -1105,8 +1036,7 @@ public class Itemtrader22Procedure {
 			} else {
 				{
 					// Removes playerTradeCount1 items, matching page 10's placement key.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_((int) entity.getPersistentData().m_128459_("playerTradeCount1"));
 							_player.f_36096_.m_38946_();
