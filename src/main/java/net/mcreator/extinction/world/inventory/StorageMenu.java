@@ -24,7 +24,7 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final Container container;
-	private int lockedButton = -1;
+	private int backpackSlot = -1;
 
 	protected StorageMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -39,7 +39,7 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 			int hand = extraData.readableBytes() == 1 ? extraData.readByte() : -1;
 			ItemStack backpack = hand < 0 ? ItemStack.f_41583_ : (hand == 0 ? entity.m_21205_() : entity.m_21206_());
 			if (!backpack.m_41619_()) {
-				this.lockedButton = hand == 0 ? inv.f_35977_ : 40;
+				this.backpackSlot = hand == 0 ? inv.f_35977_ : 40;
 				SimpleContainer items = new SimpleContainer(SIZE);
 				items.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
 				items.m_19164_(changed -> backpack.m_41784_().m_128365_("Items", items.m_7927_()));
@@ -55,7 +55,7 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(si == lockedButton ? new Slot(inv, si, 8 + si * 18, 142) {
+			this.m_38897_(si == backpackSlot ? new Slot(inv, si, 8 + si * 18, 142) {
 				@Override
 				public boolean m_8010_(Player player) {
 					return false;
@@ -70,7 +70,7 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		if (clickType == ClickType.SWAP && button == lockedButton)
+		if (clickType == ClickType.SWAP && button == backpackSlot)
 			return;
 		super.m_150399_(slotId, button, clickType, player);
 	}
