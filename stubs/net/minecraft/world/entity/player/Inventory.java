@@ -64,6 +64,12 @@ public class Inventory implements Container {
 		compartment(slot).set(index(slot), stack);
 	}
 
+	/** Gives the stack back to the player: what does not fit is dropped. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	/** Adds the stack to matching stacks first, then to empty slots; true when all of it fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)

@@ -104,12 +104,8 @@ public class TraderrMenu extends AbstractContainerMenu implements Supplier<Map<I
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!world.m_5776_()) {
-			ItemStack payment0 = internal.m_8016_(0);
-			if (!playerIn.m_150109_().m_36054_(payment0))
-				playerIn.m_36176_(payment0, false);
-			ItemStack payment2 = internal.m_8016_(2);
-			if (!playerIn.m_150109_().m_36054_(payment2))
-				playerIn.m_36176_(payment2, false);
+			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+			playerIn.m_150109_().m_150079_(internal.m_8016_(2));
 		}
 	}
 
