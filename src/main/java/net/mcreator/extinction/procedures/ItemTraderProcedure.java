@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.mcreator.extinction.init.ExtinctionModItems;
+import net.mcreator.extinction.world.inventory.TraderrMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -48,8 +49,9 @@ public class ItemTraderProcedure {
 	 * stack placed there by other code is replaced on the next END phase.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity is ignored. Every later step dereferences it.
-		if (entity == null)
+		// Only a player with the trader menu open is handled: slots 0 and 1 of any other menu are
+		// not the trader's. A null entity is ignored too; every later step dereferences it.
+		if (!(entity instanceof Player _trading && _trading.f_36096_ instanceof TraderrMenu))
 			return;
 		// The page number chooses which key set is used. Pages 1, 4, 7 and 10 use
 		// playerTradeItem1/playerTradeCount1. Pages 2, 5 and 8 use the "2" keys, and pages 3, 6

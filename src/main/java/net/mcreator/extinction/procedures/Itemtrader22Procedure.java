@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.mcreator.extinction.init.ExtinctionModItems;
+import net.mcreator.extinction.world.inventory.TraderrMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -49,9 +50,9 @@ public class Itemtrader22Procedure {
 
 	// Puts the current page's offer into slot 3 while slot 2 holds the payment item, otherwise takes it out again
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity is ignored. Non-player entities get past this check, but every slot access
-		// below needs a Player with a matching menu, so nothing changes for them.
-		if (entity == null)
+		// Only a player with the trader menu open is handled: slots 2 and 3 of any other menu are
+		// not the trader's, and a smaller menu has none. A null entity is ignored too.
+		if (!(entity instanceof Player _trading && _trading.f_36096_ instanceof TraderrMenu))
 			return;
 		// Only page values 1 to 10 are handled. Each page reads one of three offer key pairs,
 		// cycling 1, 2, 3: pages 1, 4, 7 and 10 use playerTradeItem1 and playerTradeCount1; pages

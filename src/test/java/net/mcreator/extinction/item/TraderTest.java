@@ -3,6 +3,10 @@ package net.mcreator.extinction.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import net.mcreator.extinction.init.ExtinctionModEntities;
 import net.mcreator.extinction.init.ExtinctionModItems;
 import net.mcreator.extinction.world.inventory.TraderrMenu;
@@ -12,9 +16,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
@@ -44,5 +52,40 @@ class TraderTest {
 		next.m_5691_();
 		server.m_5705_(() -> true);
 		assertEquals(ExtinctionModItems.BANDAGE.get(), menu.get().get(1).m_7993_().m_41720_());
+
+		player.m_6915_();
+		player.f_36096_ = new OtherModMenu();
+		((OtherModMenu) player.f_36096_).get().get(1).m_5852_(new ItemStack(Items.f_42416_, 5));
+		((OtherModMenu) player.f_36096_).get().get(3).m_5852_(new ItemStack(Items.f_42416_, 5));
+		server.m_5705_(() -> true);
+		assertEquals(5, ((OtherModMenu) player.f_36096_).get().get(1).m_7993_().m_41613_(), "another menu's slots are not the trader's");
+		assertEquals(5, ((OtherModMenu) player.f_36096_).get().get(3).m_7993_().m_41613_());
+	}
+
+	/** A menu of another mod that hands out its slots the way the trader menu does. */
+	private static class OtherModMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+		private final Map<Integer, Slot> slots = new HashMap<>();
+
+		OtherModMenu() {
+			super(null, 9);
+			SimpleContainer container = new SimpleContainer(4);
+			for (int i = 0; i < 4; i++)
+				slots.put(i, m_38897_(new Slot(container, i, 0, 0)));
+		}
+
+		@Override
+		public Map<Integer, Slot> get() {
+			return slots;
+		}
+
+		@Override
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
 	}
 }
