@@ -54,12 +54,13 @@ class TraderTest {
 		assertEquals(ExtinctionModItems.BANDAGE.get(), menu.get().get(1).m_7993_().m_41720_());
 
 		player.m_6915_();
-		player.f_36096_ = new OtherModMenu();
-		((OtherModMenu) player.f_36096_).get().get(1).m_5852_(new ItemStack(Items.f_42416_, 5));
-		((OtherModMenu) player.f_36096_).get().get(3).m_5852_(new ItemStack(Items.f_42416_, 5));
+		OtherModMenu other = new OtherModMenu();
+		player.f_36096_ = other;
+		other.get().get(1).m_5852_(new ItemStack(Items.f_42416_, 5));
+		other.get().get(3).m_5852_(new ItemStack(Items.f_42416_, 5));
 		server.m_5705_(() -> true);
-		assertEquals(5, ((OtherModMenu) player.f_36096_).get().get(1).m_7993_().m_41613_(), "another menu's slots are not the trader's");
-		assertEquals(5, ((OtherModMenu) player.f_36096_).get().get(3).m_7993_().m_41613_());
+		assertEquals(5, other.get().get(1).m_7993_().m_41613_(), "another menu's slots are not the trader's");
+		assertEquals(5, other.get().get(3).m_7993_().m_41613_());
 	}
 
 	/** A menu of another mod that hands out its slots the way the trader menu does. */
